@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CommandManager: hands each command on to whoever made the server.
+// Stands in for Minecraft's CommandManager.
 package net.minecraft;
 
 public interface class_2170 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Blocks: the crops and stems that the mod checks.
+// Stands in for Minecraft's Blocks.
 package net.minecraft;
 
 public class class_2246 {

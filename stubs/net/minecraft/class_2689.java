@@ -1,4 +1,4 @@
-// Stands in for Minecraft's StateManager: a block's age property, or null where it has none.
+// Stands in for Minecraft's StateManager.
 package net.minecraft;
 
 public record class_2689(class_2758 age) {

@@ -41,6 +41,7 @@ public class CropxpModTest {
 	@Test
 	public void onlyGrownCropsBrokenByPlayersInServerWorldsGiveOrbs() {
 		assertFalse(breakMany(server, class_2246.field_10150, 0).isEmpty());
+		assertFalse(breakMany(server, class_2246.field_10341, 3).isEmpty());
 		assertEquals(Set.of(), breakMany(server, class_2246.field_10293, 6));
 		assertEquals(Set.of(), breakMany(server, new class_2248(new class_2689(null)), 7));
 		assertEquals(Set.of(), breakMany(new class_1937() {

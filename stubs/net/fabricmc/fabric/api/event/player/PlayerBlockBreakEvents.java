@@ -1,4 +1,4 @@
-// Stands in for Fabric API's PlayerBlockBreakEvents: BEFORE keeps its listeners for the host to fire.
+// Stands in for Fabric API's PlayerBlockBreakEvents.
 package net.fabricmc.fabric.api.event.player;
 
 import net.minecraft.*;
