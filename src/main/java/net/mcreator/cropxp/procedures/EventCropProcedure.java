@@ -37,12 +37,12 @@ public class EventCropProcedure {
 		double shuffle = 0;
 		double zxp = 0;
 		double zshuffle = 0;
-		Object blocky = blockstate.method_26204().method_9595().method_11663("age");
+		Object ageProperty = blockstate.method_26204().method_9595().method_11663("age");
 		// Blocks without an integer age property get -1, which never matches 7 or 3.
-		int blockage = (blocky instanceof class_2758 _getip80) ? (blockstate.method_11654(_getip80)) : -1;
+		int blockAge = (ageProperty instanceof class_2758 _intAgeProperty) ? (blockstate.method_11654(_intAgeProperty)) : -1;
 		boolean cropped = false;
 		if (entity instanceof class_1657) {
-			if ((blockage == 7) || (blockage == 3 && (blockstate).method_26204() == class_2246.field_10341)) {
+			if ((blockAge == 7) || (blockAge == 3 && (blockstate).method_26204() == class_2246.field_10341)) {
 				if (((blockstate).method_26204() == class_2246.field_10293)) {
 					cropped = true;
 				}
