@@ -39,34 +39,34 @@ public class EventCropProcedure {
 		double zshuffle = 0;
 		Object ageProperty = blockstate.method_26204().method_9595().method_11663("age");
 		// Blocks without an integer age property get -1, which never matches 7 or 3.
-		int blockAge = (ageProperty instanceof class_2758 _intAgeProperty) ? (blockstate.method_11654(_intAgeProperty)) : -1;
+		int blockAge = (ageProperty instanceof class_2758 _intAgeProperty) ? blockstate.method_11654(_intAgeProperty) : -1;
 		boolean cropped = false;
 		if (entity instanceof class_1657) {
-			if ((blockAge == 7) || (blockAge == 3 && (blockstate).method_26204() == class_2246.field_10341)) {
-				if (((blockstate).method_26204() == class_2246.field_10293)) {
+			if ((blockAge == 7) || (blockAge == 3 && blockstate.method_26204() == class_2246.field_10341)) {
+				if ((blockstate.method_26204() == class_2246.field_10293)) {
 					cropped = true;
 				}
-				if (((blockstate).method_26204() == class_2246.field_10609)) {
+				if ((blockstate.method_26204() == class_2246.field_10609)) {
 					cropped = true;
 				}
-				if (((blockstate).method_26204() == class_2246.field_10247)) {
+				if ((blockstate.method_26204() == class_2246.field_10247)) {
 					cropped = true;
 				}
-				if (((blockstate).method_26204() == class_2246.field_10341)) {
+				if ((blockstate.method_26204() == class_2246.field_10341)) {
 					cropped = true;
 				}
-				if (((blockstate).method_26204() == class_2246.field_10168)) {
+				if ((blockstate.method_26204() == class_2246.field_10168)) {
 					cropped = true;
 				}
-				if (((blockstate).method_26204() == class_2246.field_9984)) {
+				if ((blockstate.method_26204() == class_2246.field_9984)) {
 					cropped = true;
 				}
 			}
 			// These two blocks count at any age, since they are checked outside the age test.
-			if (((blockstate).method_26204() == class_2246.field_10150)) {
+			if ((blockstate.method_26204() == class_2246.field_10150)) {
 				cropped = true;
 			}
-			if (((blockstate).method_26204() == class_2246.field_10331)) {
+			if ((blockstate.method_26204() == class_2246.field_10331)) {
 				cropped = true;
 			}
 			if (cropped) {
